@@ -39,7 +39,6 @@ public class Screen37$frame extends ModuleBody
       break;
     case 3: 
     {
-      Screen37 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -52,12 +51,11 @@ public class Screen37$frame extends ModuleBody
         // The 1 is the position of the rejected argument, the same position match1 reports for it.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      Screen37 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -68,7 +66,7 @@ public class Screen37$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The result is mapped to the shared Boolean constants rather than new boxes.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10: 
@@ -161,7 +159,6 @@ public class Screen37$frame extends ModuleBody
     {
     case 2: 
     {
-      Screen37 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -171,13 +168,12 @@ public class Screen37$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: 
     {
-      Screen37 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -188,12 +184,11 @@ public class Screen37$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The two-argument form passes arg2 through unchanged.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6: 
     {
-      Screen37 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -203,7 +198,7 @@ public class Screen37$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -306,7 +301,6 @@ public class Screen37$frame extends ModuleBody
       break;
     case 13: 
     {
-      Screen37 screen = this.$main;
       Component component;
       try
       {
@@ -344,7 +338,7 @@ public class Screen37$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default: 

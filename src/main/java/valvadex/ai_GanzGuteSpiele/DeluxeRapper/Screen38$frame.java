@@ -38,7 +38,6 @@ public class Screen38$frame extends ModuleBody
       break;
     case 3: 
     {
-      Screen38 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -51,12 +50,11 @@ public class Screen38$frame extends ModuleBody
         // The 1 is the position of the rejected argument and matches what match1 reports.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      Screen38 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -67,7 +65,7 @@ public class Screen38$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The result is mapped to the shared Boolean constants.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10: 
@@ -160,7 +158,6 @@ public class Screen38$frame extends ModuleBody
     {
     case 2: 
     {
-      Screen38 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -170,13 +167,12 @@ public class Screen38$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: 
     {
-      Screen38 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -187,12 +183,11 @@ public class Screen38$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The two-argument form passes arg2 through unchanged.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6: 
     {
-      Screen38 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -202,7 +197,7 @@ public class Screen38$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -304,7 +299,6 @@ public class Screen38$frame extends ModuleBody
       break;
     case 13: 
     {
-      Screen38 screen = this.$main;
       Component component;
       try
       {
@@ -342,7 +336,7 @@ public class Screen38$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default: 
