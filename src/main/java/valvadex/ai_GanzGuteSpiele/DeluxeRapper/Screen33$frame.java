@@ -457,7 +457,7 @@ public class Screen33$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -469,7 +469,7 @@ public class Screen33$frame extends ModuleBody
       // match4.
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -491,7 +491,7 @@ public class Screen33$frame extends ModuleBody
     }
     // Selector 12 is the only one-argument case here that checks its argument's type against
     // Screen33.
-    if ((arg instanceof Screen33))
+    if (arg instanceof Screen33)
     {
       context.value1 = arg;
       context.proc = method;
@@ -508,7 +508,7 @@ public class Screen33$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -518,7 +518,7 @@ public class Screen33$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -534,7 +534,7 @@ public class Screen33$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;

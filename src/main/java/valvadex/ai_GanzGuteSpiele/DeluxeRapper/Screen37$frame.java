@@ -105,7 +105,7 @@ public class Screen37$frame extends ModuleBody
       i = 0;
       break;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -114,7 +114,7 @@ public class Screen37$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -135,7 +135,7 @@ public class Screen37$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if ((arg instanceof Screen37))
+      if (arg instanceof Screen37)
       {
         context.value1 = arg;
         context.proc = method;

@@ -104,7 +104,7 @@ public class Screen38$frame extends ModuleBody
       i = 0;
       break;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -113,7 +113,7 @@ public class Screen38$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -134,7 +134,7 @@ public class Screen38$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if ((arg instanceof Screen38))
+      if (arg instanceof Screen38)
       {
         context.value1 = arg;
         context.proc = method;
