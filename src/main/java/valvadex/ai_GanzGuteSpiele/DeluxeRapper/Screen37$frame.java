@@ -92,17 +92,17 @@ public class Screen37$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // A negative result reports an argument of the wrong type
-    int i = -786431;
-    // An accepting case resets i to 0 and stores the argument, the method and pc = 1, which is the
-    // argument count apply1 expects. Cases 3, 5 and 12 leave i negative when their instanceof test
-    // fails, and that includes null.
+    int result = -786431;
+    // An accepting case resets result to 0 and stores the argument, the method and pc = 1, which is
+    // the argument count apply1 expects. Cases 3, 5 and 12 leave result negative when their
+    // instanceof test fails, and that includes null.
     switch (method.selector)
     {
     case 1: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 3: 
       if (arg instanceof Symbol)
@@ -110,7 +110,7 @@ public class Screen37$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5: 
@@ -119,20 +119,20 @@ public class Screen37$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 10: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 12: 
       if (arg instanceof Screen37)
@@ -140,14 +140,14 @@ public class Screen37$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     default: 
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -223,16 +223,16 @@ public class Screen37$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    // Unlike match1, i starts at 0 here and only a failed check makes it negative. The value
+    // Unlike match1, result starts at 0 here and only a failed check makes it negative. The value
     // -786431 marks argument 1. Only arg1 is type-checked, and arg2 is accepted as-is for every
     // selector.
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 2: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -244,7 +244,7 @@ public class Screen37$frame extends ModuleBody
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -255,7 +255,7 @@ public class Screen37$frame extends ModuleBody
     case 6: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -282,10 +282,10 @@ public class Screen37$frame extends ModuleBody
       context.pc = 2;
       break;
     default: 
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -351,7 +351,7 @@ public class Screen37$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     // Arguments are tested in order, and the first failure ends the match. The codes step by one
     // per position, from -786431 for argument 1 to -786428 for argument 4. Value slots written
     // before a failure stay set, but proc and pc are left unset.
@@ -369,25 +369,25 @@ public class Screen37$frame extends ModuleBody
     case 13: 
       if (!(arg1 instanceof Screen37))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof Component))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof String))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = arg4;
@@ -395,10 +395,10 @@ public class Screen37$frame extends ModuleBody
       context.pc = 4;
       break;
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -498,7 +498,7 @@ public class Screen37$frame extends ModuleBody
   {
     // Every zero-argument selector here matches unconditionally, and only unknown selectors reach
     // the superclass.
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 15: 
@@ -602,9 +602,9 @@ public class Screen37$frame extends ModuleBody
       context.pc = 0;
       break;
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
 }

@@ -91,8 +91,9 @@ public class Screen38$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // A negative result reports an argument of the wrong type
-    int i = -786431;
-    // An accepting case resets i to 0 and stores the argument, the method and pc = 1 for apply1.
+    int result = -786431;
+    // An accepting case resets result to 0 and stores the argument, the method and pc = 1 for
+    // apply1.
     // Cases 3, 5 and 12 keep the negative code when their instanceof test fails, and that includes
     // null.
     switch (method.selector)
@@ -101,7 +102,7 @@ public class Screen38$frame extends ModuleBody
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 3: 
       if (arg instanceof Symbol)
@@ -109,7 +110,7 @@ public class Screen38$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5: 
@@ -118,20 +119,20 @@ public class Screen38$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 10: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 12: 
       if (arg instanceof Screen38)
@@ -139,14 +140,14 @@ public class Screen38$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     default: 
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -222,15 +223,15 @@ public class Screen38$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    // Here i starts at 0 and only a failed check makes it negative, with -786431 marking argument
-    // 1. Only arg1 is type-checked, and arg2 is never checked.
-    int i = 0;
+    // Here result starts at 0 and only a failed check makes it negative, with -786431 marking
+    // argument 1. Only arg1 is type-checked, and arg2 is never checked.
+    int result = 0;
     switch (method.selector)
     {
     case 2: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -242,7 +243,7 @@ public class Screen38$frame extends ModuleBody
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -253,7 +254,7 @@ public class Screen38$frame extends ModuleBody
     case 6: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -280,10 +281,10 @@ public class Screen38$frame extends ModuleBody
       context.pc = 2;
       break;
     default: 
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -349,7 +350,7 @@ public class Screen38$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     // Arguments are checked in order, and the first failure ends the match. The codes rise by one
     // per position, from -786431 for argument 1 to -786428 for argument 4. Slots written before a
     // failure stay filled, but proc and pc are not set.
@@ -367,25 +368,25 @@ public class Screen38$frame extends ModuleBody
     case 13: 
       if (!(arg1 instanceof Screen38))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof Component))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof String))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = arg4;
@@ -393,10 +394,10 @@ public class Screen38$frame extends ModuleBody
       context.pc = 4;
       break;
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -493,7 +494,7 @@ public class Screen38$frame extends ModuleBody
   {
     // Every selector from 15 to 38 matches unconditionally, and anything else goes to the
     // superclass.
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 15: 
@@ -593,9 +594,9 @@ public class Screen38$frame extends ModuleBody
       context.pc = 0;
       break;
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
 }
