@@ -87,11 +87,6 @@ public class Screen33 extends ScreenForm
     addToFormEnvironment(Symbol.valueOf("Button4$Click"), Button4$Click);
   }
 
-  static Object lambda2()
-  {
-    return null;
-  }
-
   static Object lambda3()
   {
     getActiveForm().Title("Screen33");

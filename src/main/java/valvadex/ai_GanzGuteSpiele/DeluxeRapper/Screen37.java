@@ -66,11 +66,6 @@ public class Screen37 extends ScreenForm
     addToFormEnvironment(Symbol.valueOf("Button2$Click"), Button2$Click);
   }
 
-  static Object lambda2()
-  {
-    return null;
-  }
-
   static Object lambda3()
   {
     getActiveForm().Title("Screen37");

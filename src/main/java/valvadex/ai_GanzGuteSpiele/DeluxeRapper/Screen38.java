@@ -66,11 +66,6 @@ public class Screen38 extends ScreenForm
     addToFormEnvironment(Symbol.valueOf("Button3$Click"), Button3$Click);
   }
 
-  static Object lambda2()
-  {
-    return null;
-  }
-
   static Object lambda3()
   {
     getActiveForm().Title("Screen38");

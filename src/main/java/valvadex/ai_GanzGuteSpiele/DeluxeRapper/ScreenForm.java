@@ -75,6 +75,12 @@ public abstract class ScreenForm extends Form
   /** The screen's own declarations: its global variables, components and event handlers. */
   abstract void declare();
 
+  /** The initial-value thunk of `*the-null-value*`, the same on every screen. */
+  static Object lambda2()
+  {
+    return null;
+  }
+
   /** Sets the Text of the component bound under componentName in this form's environment. */
   Object setText(String componentName, String text)
   {
